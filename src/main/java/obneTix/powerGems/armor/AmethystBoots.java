@@ -1,0 +1,36 @@
+package obneTix.powerGems.armor;
+
+import obneTix.powerGems.BasicInfo;
+import unnamed.ArmorMaterial;
+import unnamed.CreativeTabs;
+import unnamed.Entity;
+import unnamed.ItemArmor;
+import unnamed.ItemStack;
+
+public class AmethystBoots extends ItemArmor {
+
+	/**
+	 * Arguments go unchanged to ItemArmor. The inventory icon resolves to
+	 * "powergems:amethystBoots".
+	 */
+	public AmethystBoots(int par1, ArmorMaterial par2ArmorMaterial,
+			int par3, int par4) {
+		super(par1, par2ArmorMaterial, par3, par4);
+		this.setUnlocalizedName("amethystBoots");
+        this.setCreativeTab(CreativeTabs.tabCombat);
+        this.setTextureName(BasicInfo.ID.toLowerCase() + ":amethystBoots");
+	}
+	
+	/**
+	 * Slot and layer are ignored. Boots, helmet and chestplate share amethyst_1.png; only the
+	 * leggings use amethyst_2.png.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity,
+			int slot, int layer)
+	{
+		
+		return BasicInfo.ID.toLowerCase() + ":textures/models/armor/amethyst_1.png";
+	}
+
+}

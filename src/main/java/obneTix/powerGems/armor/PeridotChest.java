@@ -1,0 +1,35 @@
+package obneTix.powerGems.armor;
+
+import obneTix.powerGems.BasicInfo;
+import unnamed.ArmorMaterial;
+import unnamed.CreativeTabs;
+import unnamed.Entity;
+import unnamed.ItemArmor;
+import unnamed.ItemStack;
+
+public class PeridotChest extends ItemArmor {
+
+	/**
+	 * Arguments go unchanged to ItemArmor. The unlocalized name "peridotChest" differs from the
+	 * icon name "peridotChestplate".
+	 */
+	public PeridotChest(int par1, ArmorMaterial par2ArmorMaterial,
+			int par3, int par4) {
+		super(par1, par2ArmorMaterial, par3, par4);
+		this.setUnlocalizedName("peridotChest");
+		this.setCreativeTab(CreativeTabs.tabCombat);
+        this.setTextureName(BasicInfo.ID.toLowerCase() + ":peridotChestplate");
+	}
+	
+	/**
+	 * Slot and layer are ignored. The chestplate shares peridot_1.png with the helmet and boots.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity,
+			int slot, int layer)
+	{
+		
+		return BasicInfo.ID.toLowerCase() + ":textures/models/armor/peridot_1.png";
+	}
+
+}

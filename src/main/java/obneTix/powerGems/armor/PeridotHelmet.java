@@ -1,0 +1,35 @@
+package obneTix.powerGems.armor;
+
+import obneTix.powerGems.BasicInfo;
+import unnamed.ArmorMaterial;
+import unnamed.CreativeTabs;
+import unnamed.Entity;
+import unnamed.ItemArmor;
+import unnamed.ItemStack;
+
+public class PeridotHelmet extends ItemArmor {
+
+	/**
+	 * Arguments go unchanged to ItemArmor. The inventory icon resolves to
+	 * "powergems:peridotHelmet".
+	 */
+	public PeridotHelmet(int par1, ArmorMaterial par2ArmorMaterial,int par3, int par4) {
+		super(par1, par2ArmorMaterial, par3, par4);
+		this.setUnlocalizedName("peridotHelmet");
+		this.setCreativeTab(CreativeTabs.tabCombat);
+        this.setTextureName(BasicInfo.ID.toLowerCase() + ":peridotHelmet");
+	}
+	
+	/**
+	 * Slot and layer are ignored. Gives "powergems:textures/models/armor/peridot_1.png", shared
+	 * with boots and chestplate.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity,
+			int slot, int layer)
+	{
+		
+		return BasicInfo.ID.toLowerCase() + ":textures/models/armor/peridot_1.png";
+	}
+
+}

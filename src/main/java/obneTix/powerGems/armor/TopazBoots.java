@@ -1,0 +1,28 @@
+package obneTix.powerGems.armor;
+
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ww;
+import unnamed.ye;
+
+public class TopazBoots extends wh{
+
+	public TopazBoots(int par1, wj par2EnumArmorMaterial, int par3,
+			int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+		this.b("topazBoots");
+		this.a(ww.j);
+		// Resolves to "powergems:topazBoots" after the prefix is lowercased.
+		this.d("powerGems".toLowerCase() + ":" + "topazBoots");
+	}
+	
+	/**
+	 * The path ignores stack, entity, slot and layer, so every call returns topaz_1.png.
+	 */
+	@Override
+    public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
+            return "powerGems".toLowerCase() + ":textures/models/armor/topaz_1.png";
+    }
+
+}

@@ -1,0 +1,19 @@
+package obneTix.powerGems.blocks;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ww;
+
+public class SapphireBlock extends aqz{
+
+	public SapphireBlock(int par1, akc par2Material) {
+		super(par1, par2Material);
+		this.c(3F);
+		this.a(aqz.k);
+		this.a(ww.b);
+		this.c("sapphireBlock");
+		// Resolves to "powergems:sapphireBlock", since the prefix is lowercased first.
+		this.d("powerGems".toLowerCase() + ":" + "sapphireBlock");
+	}
+	
+}

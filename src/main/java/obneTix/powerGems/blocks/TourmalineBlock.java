@@ -1,0 +1,19 @@
+package obneTix.powerGems.blocks;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ww;
+
+public class TourmalineBlock extends aqz{
+
+	public TourmalineBlock(int par1, akc par2Material) {
+		super(par1, par2Material);
+		this.c(3F);
+		this.a(aqz.k);
+		this.a(ww.b);
+		this.c("tourmalineBlock");
+		// Resolves to "powergems:tourmalineBlock", since the prefix is lowercased first.
+		this.d("powerGems".toLowerCase() + ":" + "tourmalineBlock");
+	}
+	
+}

@@ -1,0 +1,17 @@
+package obneTix.powerGems.items;
+
+import unnamed.ww;
+import unnamed.yc;
+
+public class Sapphire extends yc {
+
+	public Sapphire(int id) {
+		super(id);
+		d(64);
+		a(ww.l);
+		b("sapphire");
+		// Builds "powergems:sapphire"; only the namespace is lowercased.
+		d("powerGems".toLowerCase() + ":" + "sapphire");
+	}
+
+}

@@ -1,0 +1,17 @@
+package obneTix.powerGems.tools;
+
+import unnamed.ww;
+import unnamed.yd;
+import unnamed.yn;
+
+public class AmethystPickaxe extends yn {
+
+	public AmethystPickaxe(int id, yd enumToolMaterial) {
+		super(id, enumToolMaterial);
+		a(ww.i);
+		b("amethystPickaxe");
+		// Gives "powergems:amethystPickaxe"; the capital in the item part is kept.
+		d("powerGems".toLowerCase() + ":" + "amethystPickaxe");
+	}
+
+}

@@ -1,0 +1,17 @@
+package obneTix.powerGems.tools;
+
+import unnamed.ww;
+import unnamed.ya;
+import unnamed.yd;
+
+public class CitrineAxe extends ya {
+
+	public CitrineAxe(int id, yd enumToolMaterial) {
+		super(id, enumToolMaterial);
+		a(ww.i);
+		b("citrineAxe");
+		// Gives "powergems:citrineAxe"; the item part keeps its capital letter.
+		d("powerGems".toLowerCase() + ":" + "citrineAxe");
+	}
+
+}

@@ -1,0 +1,17 @@
+package obneTix.powerGems.tools;
+
+import unnamed.ww;
+import unnamed.yb;
+import unnamed.yd;
+
+public class CitrineHoe extends yb {
+
+	public CitrineHoe(int id, yd enumToolMaterial) {
+		super(id, enumToolMaterial);
+		a(ww.i);
+		b("citrineHoe");
+		// Gives "powergems:citrineHoe"; only "powerGems" passes through toLowerCase.
+		d("powerGems".toLowerCase() + ":" + "citrineHoe");
+	}
+
+}

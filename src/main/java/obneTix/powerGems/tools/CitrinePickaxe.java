@@ -1,0 +1,17 @@
+package obneTix.powerGems.tools;
+
+import unnamed.ww;
+import unnamed.yd;
+import unnamed.yn;
+
+public class CitrinePickaxe extends yn {
+
+	public CitrinePickaxe(int id, yd enumToolMaterial) {
+		super(id, enumToolMaterial);
+		a(ww.i);
+		b("citrinePickaxe");
+		// Gives "powergems:citrinePickaxe"; the capital in the item part is kept.
+		d("powerGems".toLowerCase() + ":" + "citrinePickaxe");
+	}
+
+}

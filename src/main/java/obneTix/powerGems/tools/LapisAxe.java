@@ -1,0 +1,15 @@
+package obneTix.powerGems.tools;
+
+import unnamed.ya;
+import unnamed.yd;
+
+public class LapisAxe extends ya {
+
+	public LapisAxe(int id, yd enumToolMaterial) {
+		super(id, enumToolMaterial);
+		b("lapisAxe");
+		// Gives "powergems:lapisAxe"; this tool makes no a(...) call, unlike its siblings.
+		d("powerGems".toLowerCase() + ":" + "lapisAxe");
+	}
+
+}

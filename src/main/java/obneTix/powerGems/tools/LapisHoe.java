@@ -1,0 +1,25 @@
+package obneTix.powerGems.tools;
+
+import unnamed.nn;
+import unnamed.yb;
+import unnamed.yd;
+import unnamed.ye;
+
+public class LapisHoe extends yb {
+
+	public LapisHoe(int id, yd enumToolMaterial) {
+		super(id, enumToolMaterial);
+		b("lapisHoe");
+		d("powerGems".toLowerCase() + ":" + "lapisHoe");
+	}
+
+	/**
+	 * Returns one fixed path, "powergems:textures/models/armor/lapis_1.png", whatever the stack,
+	 * entity, slot or layer.
+	 */
+	@Override
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	{
+		return "powerGems".toLowerCase() + ":" + "textures/models/armor/lapis_1.png";
+	}
+}

@@ -1,0 +1,15 @@
+package obneTix.powerGems.tools;
+
+import unnamed.yd;
+import unnamed.yy;
+
+public class LapisShovel extends yy {
+
+	public LapisShovel(int id, yd enumToolMaterial) {
+		super(id, enumToolMaterial);
+		b("lapisShovel");
+		// Gives "powergems:lapisShovel"; the item part keeps its capital letter.
+		d("powerGems".toLowerCase() + ":" + "lapisShovel");
+	}
+
+}

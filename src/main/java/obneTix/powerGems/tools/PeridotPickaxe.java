@@ -1,0 +1,17 @@
+package obneTix.powerGems.tools;
+
+import unnamed.ww;
+import unnamed.yd;
+import unnamed.yn;
+
+public class PeridotPickaxe extends yn {
+
+	public PeridotPickaxe(int id, yd enumToolMaterial) {
+		super(id, enumToolMaterial);
+		a(ww.i);
+		b("peridotPickaxe");
+		// Gives "powergems:peridotPickaxe"; the capital in the item part is kept.
+		d("powerGems".toLowerCase() + ":" + "peridotPickaxe");
+	}
+
+}

@@ -1,0 +1,17 @@
+package obneTix.powerGems.tools;
+
+import unnamed.ww;
+import unnamed.yd;
+import unnamed.yy;
+
+public class PeridotShovel extends yy {
+
+	public PeridotShovel(int id, yd enumToolMaterial) {
+		super(id, enumToolMaterial);
+		a(ww.i);
+		b("peridotShovel");
+		// Gives "powergems:peridotShovel"; only the namespace is lowercased.
+		d("powerGems".toLowerCase() + ":" + "peridotShovel");
+	}
+
+}

@@ -1,0 +1,17 @@
+package obneTix.powerGems.tools;
+
+import unnamed.ww;
+import unnamed.yd;
+import unnamed.yn;
+
+public class SapphirePickaxe extends yn {
+
+	public SapphirePickaxe(int id, yd enumToolMaterial) {
+		super(id, enumToolMaterial);
+		a(ww.i);
+		b("sapphirePickaxe");
+		// Gives "powergems:sapphirePickaxe"; the capital in the item part is kept.
+		d("powerGems".toLowerCase() + ":" + "sapphirePickaxe");
+	}
+
+}

@@ -1,0 +1,17 @@
+package obneTix.powerGems.tools;
+
+import unnamed.ww;
+import unnamed.yd;
+import unnamed.yy;
+
+public class TourmalineShovel extends yy {
+	
+	public TourmalineShovel(int par1, yd mat)
+	{
+		super(par1, mat);
+        this.a(ww.i);
+        this.b("tourmalineShovel");
+        // The lower-cased prefix makes this texture key "powergems:tourmalineShovel".
+        this.d("powerGems".toLowerCase()+":tourmalineShovel"); 
+	}
+}
