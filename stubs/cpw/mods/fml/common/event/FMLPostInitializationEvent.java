@@ -1,0 +1,5 @@
+// Stand-in for FML's Postinitialization event, handed to the mod's @Mod.EventHandler for that stage.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
