@@ -13,8 +13,8 @@ public class TopazHelmet extends wh{
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.b("topazHelmet");
 		this.a(ww.j);
-		// Resolves to "powerGems:topazHelmet", with the prefix kept in mixed case.
-		this.d("powerGems" + ":" + "topazHelmet");
+		// Resolves to "powergems:topazHelmet" after the prefix is lowercased.
+		this.d("powerGems".toLowerCase() + ":" + "topazHelmet");
 	}
 
 	/**
