@@ -2,7 +2,6 @@
 // side, calls its @Mod.EventHandler methods in FML's order, then prints what the mod registered.
 package cpw.mods.fml.common;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -46,7 +45,6 @@ public class Loader {
 		System.out.println("crafting handlers: " + GameRegistry.craftingHandlers.size());
 		System.out.println("tick handlers: client " + TickRegistry.handlers.get(Side.CLIENT).size()
 				+ ", server " + TickRegistry.handlers.get(Side.SERVER).size());
-		System.out.println("armour renderer prefixes: " + RenderingRegistry.armourPrefixes.size());
 		System.out.println("achievements: " + ko.registered.size());
 	}
 
