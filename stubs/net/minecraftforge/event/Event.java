@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 
 public class Event {
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DEFAULT, ALLOW
 	}
 
 	public boolean canceled;
