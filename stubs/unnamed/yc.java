@@ -7,7 +7,7 @@ import java.util.Random;
 
 public class yc {
 	/** The Random items share. */
-	protected static Random f = new Random();
+	protected static final Random f = new Random();
 
 	// The game's items that the mod's recipes name. yc.aY with damage 4 is lapis dye.
 	public static final yc F = new yc(1), aY = new yc(2), q = new yc(3), r = new yc(4), bq = new yc(5), cb = new yc(6);

@@ -29,7 +29,7 @@ public class Loader {
 		System.out.println("name: " + mod.name());
 		System.out.println("version: " + mod.version());
 		System.out.println("side: " + args[1]);
-		System.out.println("proxy: " + (proxy == null ? "none" : proxy.getClass().getName()));
+		System.out.println("proxy: " + proxy.getClass().getName());
 		System.out.println("blocks: " + GameRegistry.blocks.size());
 		System.out.println("items: " + GameRegistry.items.size());
 		System.out.println("recipes: " + GameRegistry.recipes.size());
