@@ -20,7 +20,7 @@ public class SwordOfTheAngels extends zl{
 	public boolean a(ye par1ItemStack, of par2EntityLivingBase, of par3EntityLivingBase)
     {
 		par2EntityLivingBase.y = 2;
-		par1ItemStack.a(1, par2EntityLivingBase);
+		par1ItemStack.a(1, par3EntityLivingBase);
         // Returns true for every hit, whatever the two entities are.
         return true;
     }

@@ -14,7 +14,7 @@ public class SapphireOre extends aqz{
 		super(par1, par2Material);
 		this.c(3F);
 		this.a(k);
-		this.c("opalOre");
+		this.c("sapphireOre");
 		this.a(ww.b);
 		this.d("powerGems".toLowerCase() + ":" + "sapphireOre");
 	}
