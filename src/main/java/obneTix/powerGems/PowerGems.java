@@ -1,6 +1,7 @@
 package obneTix.powerGems;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -238,50 +239,50 @@ public class PowerGems {
 	public static final yd lapisTools = EnumHelper.addToolMaterial("lapisTools", 2, 852, 7.0F, 2.0F, 10);
 
 	//Gem armors
-	public static final wh amethystHelmet = new AmethystHelmet(4059, amethystArmor, RenderingRegistry.addNewArmourRendererPrefix("amethystHelmet"), 0);
+	public static final wh amethystHelmet = new AmethystHelmet(4059, amethystArmor, armourRenderer("amethystHelmet"), 0);
 	/**
 	 * The first number is the item id. The last argument is 0 to 3 in the same helmet, chest,
 	 * leggings, boots order as the reduction array in the material. The render prefix string is
-	 * registered per piece through RenderingRegistry.
+	 * registered per piece through RenderingRegistry on the client; a dedicated server takes 0.
 	 */
-	public static final wh amethystChest = new AmethystChest(4060, amethystArmor, RenderingRegistry.addNewArmourRendererPrefix("amethystChest"), 1);
-	public static final wh amethystLeggings = new AmethystLeggings(4061, amethystArmor, RenderingRegistry.addNewArmourRendererPrefix("amethystLeggings"), 2);
-	public static final wh amethystBoots = new AmethystBoots(4062, amethystArmor, RenderingRegistry.addNewArmourRendererPrefix("amethystBoots"), 3);
+	public static final wh amethystChest = new AmethystChest(4060, amethystArmor, armourRenderer("amethystChest"), 1);
+	public static final wh amethystLeggings = new AmethystLeggings(4061, amethystArmor, armourRenderer("amethystLeggings"), 2);
+	public static final wh amethystBoots = new AmethystBoots(4062, amethystArmor, armourRenderer("amethystBoots"), 3);
 
-	public static final wh topazHelmet = new TopazHelmet(4063, topazArmor, RenderingRegistry.addNewArmourRendererPrefix("topazHelmet"), 0);
-	public static final wh topazChest = new TopazChest(4064, topazArmor, RenderingRegistry.addNewArmourRendererPrefix("topazChest"), 1);
-	public static final wh topazLeggings = new TopazLeggings(4065, topazArmor, RenderingRegistry.addNewArmourRendererPrefix("topazLeggings"), 2);
-	public static final wh topazBoots = new TopazBoots(4066, topazArmor, RenderingRegistry.addNewArmourRendererPrefix("topazBoots"), 3);
+	public static final wh topazHelmet = new TopazHelmet(4063, topazArmor, armourRenderer("topazHelmet"), 0);
+	public static final wh topazChest = new TopazChest(4064, topazArmor, armourRenderer("topazChest"), 1);
+	public static final wh topazLeggings = new TopazLeggings(4065, topazArmor, armourRenderer("topazLeggings"), 2);
+	public static final wh topazBoots = new TopazBoots(4066, topazArmor, armourRenderer("topazBoots"), 3);
 
-	public static final wh citrineHelmet = new CitrineHelmet(4067, citrineArmor, RenderingRegistry.addNewArmourRendererPrefix("citrineHelmet"), 0);
-	public static final wh citrineChest = new CitrineChest(4068, citrineArmor, RenderingRegistry.addNewArmourRendererPrefix("citrineChest"), 1);
-	public static final wh citrineLeggings = new CitrineLeggings(4069, citrineArmor, RenderingRegistry.addNewArmourRendererPrefix("citrineLeggings"), 2);
-	public static final wh citrineBoots = new CitrineBoots(4070, citrineArmor, RenderingRegistry.addNewArmourRendererPrefix("citrineBoots"), 3);
+	public static final wh citrineHelmet = new CitrineHelmet(4067, citrineArmor, armourRenderer("citrineHelmet"), 0);
+	public static final wh citrineChest = new CitrineChest(4068, citrineArmor, armourRenderer("citrineChest"), 1);
+	public static final wh citrineLeggings = new CitrineLeggings(4069, citrineArmor, armourRenderer("citrineLeggings"), 2);
+	public static final wh citrineBoots = new CitrineBoots(4070, citrineArmor, armourRenderer("citrineBoots"), 3);
 
-	public static final wh peridotHelmet = new PeridotHelmet(4071, peridotArmor, RenderingRegistry.addNewArmourRendererPrefix("peridotHelmet"), 0);
-	public static final wh peridotChest = new PeridotChest(4072, peridotArmor, RenderingRegistry.addNewArmourRendererPrefix("peridotChest"), 1);
-	public static final wh peridotLeggings = new PeridotLeggings(4073, peridotArmor, RenderingRegistry.addNewArmourRendererPrefix("peridotLeggings"), 2);
-	public static final wh peridotBoots = new PeridotBoots(4074, peridotArmor, RenderingRegistry.addNewArmourRendererPrefix("peridotBoots"), 3);
+	public static final wh peridotHelmet = new PeridotHelmet(4071, peridotArmor, armourRenderer("peridotHelmet"), 0);
+	public static final wh peridotChest = new PeridotChest(4072, peridotArmor, armourRenderer("peridotChest"), 1);
+	public static final wh peridotLeggings = new PeridotLeggings(4073, peridotArmor, armourRenderer("peridotLeggings"), 2);
+	public static final wh peridotBoots = new PeridotBoots(4074, peridotArmor, armourRenderer("peridotBoots"), 3);
 
-	public static final wh sapphireHelmet = new SapphireHelmet(4075, sapphireArmor, RenderingRegistry.addNewArmourRendererPrefix("sapphireHelmet"), 0);
-	public static final wh sapphireChest = new SapphireChestplate(4076, sapphireArmor, RenderingRegistry.addNewArmourRendererPrefix("sapphireChest"), 1);
-	public static final wh sapphireLeggings = new SapphireLeggings(4077, sapphireArmor, RenderingRegistry.addNewArmourRendererPrefix("sapphireLeggings"), 2);
-	public static final wh sapphireBoots = new SapphireBoots(4078, sapphireArmor, RenderingRegistry.addNewArmourRendererPrefix("sapphireBoots"), 3);
+	public static final wh sapphireHelmet = new SapphireHelmet(4075, sapphireArmor, armourRenderer("sapphireHelmet"), 0);
+	public static final wh sapphireChest = new SapphireChestplate(4076, sapphireArmor, armourRenderer("sapphireChest"), 1);
+	public static final wh sapphireLeggings = new SapphireLeggings(4077, sapphireArmor, armourRenderer("sapphireLeggings"), 2);
+	public static final wh sapphireBoots = new SapphireBoots(4078, sapphireArmor, armourRenderer("sapphireBoots"), 3);
 
-	public static final wh aquamarineHelmet = new AquamarineHelmet(4079, aquamarineArmor, RenderingRegistry.addNewArmourRendererPrefix("aquamarineHelmet"), 0);
-	public static final wh aquamarineChest = new AquamarineChest(4080, aquamarineArmor, RenderingRegistry.addNewArmourRendererPrefix("aquamarineChest"), 1);
-	public static final wh aquamarineLeggings = new AquamarineLeggings(4081, aquamarineArmor, RenderingRegistry.addNewArmourRendererPrefix("aquamarineLeggings"), 2);
-	public static final wh aquamarineBoots = new AquamarineBoots(4082, aquamarineArmor, RenderingRegistry.addNewArmourRendererPrefix("aquamarineBoots"), 3);
+	public static final wh aquamarineHelmet = new AquamarineHelmet(4079, aquamarineArmor, armourRenderer("aquamarineHelmet"), 0);
+	public static final wh aquamarineChest = new AquamarineChest(4080, aquamarineArmor, armourRenderer("aquamarineChest"), 1);
+	public static final wh aquamarineLeggings = new AquamarineLeggings(4081, aquamarineArmor, armourRenderer("aquamarineLeggings"), 2);
+	public static final wh aquamarineBoots = new AquamarineBoots(4082, aquamarineArmor, armourRenderer("aquamarineBoots"), 3);
 
-	public static final wh tourmalineHelmet = new TourmalineHelmet(4083, tourmalineArmor, RenderingRegistry.addNewArmourRendererPrefix("tourmalineHelmet"), 0);
-	public static final wh tourmalineChest = new TourmalineChest(4084, tourmalineArmor, RenderingRegistry.addNewArmourRendererPrefix("tourmalineChest"), 1);
-	public static final wh tourmalineLeggings = new TourmalineLeggings(4085, tourmalineArmor, RenderingRegistry.addNewArmourRendererPrefix("tourmalineLeggings"), 2);
-	public static final wh tourmalineBoots = new TourmalineBoots(4086, tourmalineArmor, RenderingRegistry.addNewArmourRendererPrefix("tourmalineBoots"), 3);
+	public static final wh tourmalineHelmet = new TourmalineHelmet(4083, tourmalineArmor, armourRenderer("tourmalineHelmet"), 0);
+	public static final wh tourmalineChest = new TourmalineChest(4084, tourmalineArmor, armourRenderer("tourmalineChest"), 1);
+	public static final wh tourmalineLeggings = new TourmalineLeggings(4085, tourmalineArmor, armourRenderer("tourmalineLeggings"), 2);
+	public static final wh tourmalineBoots = new TourmalineBoots(4086, tourmalineArmor, armourRenderer("tourmalineBoots"), 3);
 	//Lapis
-	public static final wh lapisHelmet = new LapisHelmet(4132, lapisArmor, RenderingRegistry.addNewArmourRendererPrefix("lapisHelmet"), 0);
-	public static final wh lapisChest = new LapisChest(4133, lapisArmor, RenderingRegistry.addNewArmourRendererPrefix("lapisChest"), 1);
-	public static final wh lapisLeggings = new LapisLeggings(4134, lapisArmor, RenderingRegistry.addNewArmourRendererPrefix("lapisLeggings"), 2);
-	public static final wh lapisBoots = new LapisBoots(4135, lapisArmor, RenderingRegistry.addNewArmourRendererPrefix("lapisBoots"), 3);
+	public static final wh lapisHelmet = new LapisHelmet(4132, lapisArmor, armourRenderer("lapisHelmet"), 0);
+	public static final wh lapisChest = new LapisChest(4133, lapisArmor, armourRenderer("lapisChest"), 1);
+	public static final wh lapisLeggings = new LapisLeggings(4134, lapisArmor, armourRenderer("lapisLeggings"), 2);
+	public static final wh lapisBoots = new LapisBoots(4135, lapisArmor, armourRenderer("lapisBoots"), 3);
 
 	
 	//Amethyst Set
@@ -323,14 +324,14 @@ public class PowerGems {
 	public static final ya sapphireAxe = new SapphireAxe(4108, sapphireTools);
 	public static final yb sapphireHoe = new SapphireHoe(4119, sapphireTools);
 
-	public static final zl swordOfTheAngels = new SwordOfTheAngels(4126, sapphireTools);
+	public static final zl swordOfTheAngels = new SwordOfTheAngels(4126, aquamarineTools);
 	//Aquamarine Set
 	public static final yn aquamarinePickaxe = new AquamarinePickaxe(4110, aquamarineTools);
 	public static final yy aquamarineShovel = new AquamarineShovel(4109, aquamarineTools);
 	public static final ya aquamarineAxe = new AquamarineAxe(4111, aquamarineTools);
 	public static final yb aquamarineHoe = new AquamarineHoe(4120, aquamarineTools);
 
-	public static final zl swordOfBull = new SwordOfTheBull(4127, aquamarineTools);
+	public static final zl swordOfBull = new SwordOfTheBull(4127, sapphireTools);
 	//Tourmaline Set
 	public static final yn tourmalinePickaxe = new TourmalinePickaxe(4113, tourmalineTools);
 	public static final yy tourmalineShovel = new TourmalineShovel(4112, tourmalineTools);
@@ -370,6 +371,10 @@ public class PowerGems {
 	//Proxy = proxy of the mod. It enables the using of events between the server and client side.
 	@SidedProxy(clientSide = "obneTix.powerGems.client.ClientProxy", serverSide = "obneTix.powerGems.CommonProxy")
 	public static CommonProxy proxy;
+	//The armour renderer index for a prefix. Renderers are client-only, so a dedicated server registers none.
+	private static int armourRenderer(String prefix) {
+		return FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix(prefix) : 0;
+	}
 	//This is the PREINITIALIZATION event handler.
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

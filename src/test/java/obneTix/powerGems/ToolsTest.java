@@ -104,6 +104,21 @@ public class ToolsTest {
 	}
 
 	@Test
+	public void eachSpecialSwordTakesTheToolMaterialOfTheGemItIsCraftedFrom() {
+		Object[][] swords = {
+				{PowerGems.swordOfBlackDeath, PowerGems.amethyst, PowerGems.amethystTools},
+				{PowerGems.swordOfSlowness, PowerGems.topaz, PowerGems.topazTools},
+				{PowerGems.swordOfFlames, PowerGems.citrine, PowerGems.citrineTools},
+				{PowerGems.swordOfBull, PowerGems.sapphire, PowerGems.sapphireTools},
+				{PowerGems.swordOfTheAngels, PowerGems.aquamarine, PowerGems.aquamarineTools},
+				{PowerGems.swordOfRecovery, PowerGems.tourmaline, PowerGems.tourmalineTools}};
+		for (Object[] sword : swords) {
+			assertEquals(id(sword[1]), id(recipeFor(sword[0]).key.get('x')));
+			assertSame(sword[2], ((xj) sword[0]).material);
+		}
+	}
+
+	@Test
 	public void theSuperDrillIsCraftedWithEfficiency120() {
 		Recipe recipe = recipeFor(PowerGems.superDrill);
 		assertArrayEquals(new String[] {"wxw", "wyw", " z "}, recipe.pattern);

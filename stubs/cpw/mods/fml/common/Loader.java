@@ -22,7 +22,7 @@ public class Loader {
 			System.err.println("usage: java cpw.mods.fml.common.Loader <mod class> client|server");
 			System.exit(2);
 		}
-		Class<?> modClass = Class.forName(args[0]);
+		Class<?> modClass = Class.forName(args[0], false, Loader.class.getClassLoader());
 		Object proxy = load(modClass, Side.valueOf(args[1].toUpperCase()));
 		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println("modid: " + mod.modid());
@@ -50,6 +50,7 @@ public class Loader {
 
 	/** Loads the mod on a side as FML does; returns the proxy it was given. */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
+		FMLCommonHandler.instance().side = side;
 		Object proxy = null;
 		for (Field field : modClass.getFields()) {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
