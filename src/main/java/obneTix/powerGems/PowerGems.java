@@ -133,7 +133,7 @@ import unnamed.yn;
 import unnamed.yy;
 import unnamed.zl;
 
-@Mod(modid="powerGems", name="Power Gems", version="0.2.5") //Defines a mod in FML
+@Mod(modid=BasicInfo.ID, name=BasicInfo.NAME, version=BasicInfo.VERS) //Defines a mod in FML
 @NetworkMod(clientSideRequired=true, serverSideRequired=false) //Clients need the mod; the server does not.
 public class PowerGems {
 	//World generator and crafting handler
@@ -369,7 +369,7 @@ public class PowerGems {
 	@Mod.Instance("PowerGems")
 	public static PowerGems instance;
 	//Proxy = proxy of the mod. It enables the using of events between the server and client side.
-	@SidedProxy(clientSide = "obneTix.powerGems.client.ClientProxy", serverSide = "obneTix.powerGems.CommonProxy")
+	@SidedProxy(clientSide = BasicInfo.CLIENTPROXY + "ClientProxy", serverSide = BasicInfo.COMMONPROXY + "CommonProxy")
 	public static CommonProxy proxy;
 	//The armour renderer index for a prefix. Renderers are client-only, so a dedicated server registers none.
 	private static int armourRenderer(String prefix) {

@@ -1,5 +1,7 @@
 package obneTix.powerGems.armor;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.of;
 import unnamed.ww;
 import unnamed.yd;
@@ -13,7 +15,7 @@ public class SwordOfTheAngels extends zl{
 		this.a(ww.j);
 		this.b("swordOfTheAngels");
 		// Resolves to "powergems:swordOfAngels", since the prefix is lowercased first.
-		this.d("powerGems".toLowerCase() + ":swordOfAngels");
+		this.d(BasicInfo.ID.toLowerCase() + ":swordOfAngels");
 	}
 	
 	//knocks the hit target upwards and wears the sword by one

@@ -1,5 +1,7 @@
 package obneTix.powerGems.armor;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.nn;
 import unnamed.wh;
 import unnamed.wj;
@@ -14,7 +16,7 @@ public class TopazChest extends wh{
 		this.b("topazChest");
 		this.a(ww.j);
 		// Resolves to "powergems:topazChestplate" after the prefix is lowercased.
-		this.d("powerGems".toLowerCase() + ":" + "topazChestplate");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "topazChestplate");
 	}
 	
 	/**
@@ -22,7 +24,7 @@ public class TopazChest extends wh{
 	 */
 	@Override
     public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
-            return "powerGems".toLowerCase() + ":textures/models/armor/topaz_1.png";
+            return BasicInfo.ID.toLowerCase() + ":textures/models/armor/topaz_1.png";
     }
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.armor;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.nn;
 import unnamed.wh;
 import unnamed.wj;
@@ -14,7 +16,7 @@ public class TopazHelmet extends wh{
 		this.b("topazHelmet");
 		this.a(ww.j);
 		// Resolves to "powergems:topazHelmet" after the prefix is lowercased.
-		this.d("powerGems".toLowerCase() + ":" + "topazHelmet");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "topazHelmet");
 	}
 
 	/**
@@ -22,7 +24,7 @@ public class TopazHelmet extends wh{
 	 */
 	@Override
     public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
-            return "powerGems".toLowerCase() + ":textures/models/armor/topaz_1.png";
+            return BasicInfo.ID.toLowerCase() + ":textures/models/armor/topaz_1.png";
     }
 	
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.armor;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.nn;
 import unnamed.wh;
 import unnamed.wj;
@@ -14,7 +16,7 @@ public class TopazLeggings extends wh{
 		this.b("topazLeggings");
 		this.a(ww.j);
 		// Resolves to "powergems:topazLeggings" after the prefix is lowercased.
-		this.d("powerGems".toLowerCase() + ":" + "topazLeggings");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "topazLeggings");
 	}
 	
 	/**
@@ -23,7 +25,7 @@ public class TopazLeggings extends wh{
 	 */
 	@Override
     public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
-             return "powerGems".toLowerCase() + ":textures/models/armor/topaz_2.png";
+             return BasicInfo.ID.toLowerCase() + ":textures/models/armor/topaz_2.png";
     }
 
 }

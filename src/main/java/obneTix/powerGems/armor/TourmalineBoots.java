@@ -1,5 +1,7 @@
 package obneTix.powerGems.armor;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.nn;
 import unnamed.wh;
 import unnamed.wj;
@@ -14,7 +16,7 @@ public class TourmalineBoots extends wh{
 		this.a(ww.j);
 		this.b("tourmalineBoots");
 		// Resolves to "powergems:tourmalineBoots" after the prefix is lowercased.
-		this.d("powerGems".toLowerCase() + ":" + "tourmalineBoots");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "tourmalineBoots");
 	}
 	
 	/**
@@ -22,7 +24,7 @@ public class TourmalineBoots extends wh{
 	 */
 	@Override
     public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
-            return "powerGems".toLowerCase() + ":textures/models/armor/tourmaline_1.png";
+            return BasicInfo.ID.toLowerCase() + ":textures/models/armor/tourmaline_1.png";
     }
 
 }

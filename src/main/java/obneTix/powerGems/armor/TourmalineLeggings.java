@@ -1,5 +1,7 @@
 package obneTix.powerGems.armor;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.nn;
 import unnamed.wh;
 import unnamed.wj;
@@ -14,7 +16,7 @@ public class TourmalineLeggings extends wh{
 		this.a(ww.j);
 		this.b("tourmalineLeggings");
 		// Resolves to "powergems:tourmalineLeggings" after the prefix is lowercased.
-		this.d("powerGems".toLowerCase() + ":" + "tourmalineLeggings");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "tourmalineLeggings");
 	}
 	
 	/**
@@ -23,7 +25,7 @@ public class TourmalineLeggings extends wh{
 	 */
 	@Override
     public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
-             return "powerGems".toLowerCase() + ":textures/models/armor/tourmaline_2.png";
+             return BasicInfo.ID.toLowerCase() + ":textures/models/armor/tourmaline_2.png";
     }
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.ww;
@@ -13,7 +15,7 @@ public class AmethystBlock extends aqz{
 		this.c("amethystBlock");
 		this.a(ww.b);
 		// Resolves to "powergems:amethystBlock", since the prefix is lowercased first.
-		this.d("powerGems".toLowerCase() + ":" + "amethystBlock");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "amethystBlock");
 	}
 	
 }

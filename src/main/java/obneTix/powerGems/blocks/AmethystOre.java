@@ -1,5 +1,6 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
 import obneTix.powerGems.PowerGems;
 
 import java.util.Random;
@@ -16,7 +17,7 @@ public class AmethystOre extends aqz{
 		this.a(aqz.k);
 		this.c("amethystOre");
 		this.a(ww.b);
-		this.d("powerGems".toLowerCase() + ":" + "amethystOre");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "amethystOre");
 	}
 	
 	//drops the amethyst item

@@ -1,5 +1,6 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
 import obneTix.powerGems.PowerGems;
 
 import java.util.Random;
@@ -16,7 +17,7 @@ public class AquamarineOre extends aqz{
 		this.a(k);
 		this.c("aquamarineOre");
 		this.a(ww.b);
-		this.d("powerGems".toLowerCase() + ":" + "aquamarineOre");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "aquamarineOre");
 	}
 	
 	//drops the aquamarine item

@@ -1,5 +1,6 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
 import obneTix.powerGems.PowerGems;
 
 import java.util.Random;
@@ -16,7 +17,7 @@ public class CitrineOre extends aqz{
 		this.a(k);
 		this.c("citrineOre");
 		this.a(ww.b);
-		this.d("powerGems".toLowerCase() + ":" + "citrineOre");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "citrineOre");
 	}
 	
 	//drops the citrine item

@@ -1,5 +1,7 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.ww;
@@ -13,7 +15,7 @@ public class PeridotBlock extends aqz{
 		this.a(ww.b);
 		this.c("peridotBlock");
 		// Resolves to "powergems:peridotBlock", since the prefix is lowercased first.
-		this.d("powerGems".toLowerCase() + ":" + "peridotBlock");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "peridotBlock");
 	}
 	
 }

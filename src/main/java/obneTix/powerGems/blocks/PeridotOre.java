@@ -1,5 +1,6 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
 import obneTix.powerGems.PowerGems;
 
 import java.util.Random;
@@ -16,7 +17,7 @@ public class PeridotOre extends aqz{
 		this.a(aqz.k);
 		this.c("peridotOre");
 		this.a(ww.b);
-		this.d("powerGems".toLowerCase() + ":" + "peridotOre");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "peridotOre");
 	}
 	
 	//drops the peridot item

@@ -1,5 +1,7 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.ww;
@@ -13,7 +15,7 @@ public class SapphireBlock extends aqz{
 		this.a(ww.b);
 		this.c("sapphireBlock");
 		// Resolves to "powergems:sapphireBlock", since the prefix is lowercased first.
-		this.d("powerGems".toLowerCase() + ":" + "sapphireBlock");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "sapphireBlock");
 	}
 	
 }

@@ -1,5 +1,6 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
 import obneTix.powerGems.PowerGems;
 
 import java.util.Random;
@@ -16,7 +17,7 @@ public class SapphireOre extends aqz{
 		this.a(k);
 		this.c("sapphireOre");
 		this.a(ww.b);
-		this.d("powerGems".toLowerCase() + ":" + "sapphireOre");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "sapphireOre");
 	}
 	
 	//drops the sapphire item

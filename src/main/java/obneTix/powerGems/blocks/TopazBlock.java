@@ -1,5 +1,7 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.ww;
@@ -13,7 +15,7 @@ public class TopazBlock extends aqz {
 		this.a(ww.b);
 		this.c("topazBlock");
 		// Resolves to "powergems:topazBlock", since the prefix is lowercased first.
-		this.d("powerGems".toLowerCase() + ":" + "topazBlock");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "topazBlock");
 	}
 
 }

@@ -1,5 +1,6 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
 import obneTix.powerGems.PowerGems;
 
 import java.util.Random;
@@ -16,7 +17,7 @@ public class TopazOre extends aqz{
 		this.a(aqz.k);
 		this.c("topazOre");
 		this.a(ww.b);
-		this.d("powerGems".toLowerCase() + ":" + "topazOre");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "topazOre");
 	}
 	
 	//drops the topaz item

@@ -1,5 +1,7 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.ww;
@@ -13,7 +15,7 @@ public class TourmalineBlock extends aqz{
 		this.a(ww.b);
 		this.c("tourmalineBlock");
 		// Resolves to "powergems:tourmalineBlock", since the prefix is lowercased first.
-		this.d("powerGems".toLowerCase() + ":" + "tourmalineBlock");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "tourmalineBlock");
 	}
 	
 }

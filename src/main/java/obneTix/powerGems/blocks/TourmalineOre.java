@@ -1,5 +1,6 @@
 package obneTix.powerGems.blocks;
 
+import obneTix.powerGems.BasicInfo;
 import obneTix.powerGems.PowerGems;
 
 import java.util.Random;
@@ -16,7 +17,7 @@ public class TourmalineOre extends aqz{
 		this.a(k);
 		this.c("tourmalineOre");
 		this.a(ww.b);
-		this.d("powerGems".toLowerCase() + ":" + "tourmalineOre");
+		this.d(BasicInfo.ID.toLowerCase() + ":" + "tourmalineOre");
 	}
 	
 	//drops the tourmaline item

@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yc;
 
@@ -11,7 +13,7 @@ public class Amethyst extends yc {
 		a(ww.l);
 		b("amethyst");
 		// Only the namespace is lowercased, giving "powergems:amethyst".
-		d("powerGems".toLowerCase() + ":" + "amethyst");
+		d(BasicInfo.ID.toLowerCase() + ":" + "amethyst");
 	}
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yc;
 
@@ -11,7 +13,7 @@ public class Aquamarine extends yc {
 		a(ww.l);
 		b("aquamarine");
 		// Lowercasing the namespace gives the id "powergems:aquamarine".
-		d("powerGems".toLowerCase() + ":" + "aquamarine");
+		d(BasicInfo.ID.toLowerCase() + ":" + "aquamarine");
 	}
 
 }

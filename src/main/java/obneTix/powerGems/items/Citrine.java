@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yc;
 
@@ -11,7 +13,7 @@ public class Citrine extends yc {
 		a(ww.l);
 		b("citrine");
 		// Builds "powergems:citrine"; only "powerGems" passes through toLowerCase.
-		d("powerGems".toLowerCase() + ":" + "citrine");
+		d(BasicInfo.ID.toLowerCase() + ":" + "citrine");
 	}
 
 }

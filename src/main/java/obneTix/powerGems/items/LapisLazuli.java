@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yc;
 
@@ -10,7 +12,7 @@ public class LapisLazuli extends yc {
 		a(ww.l);
 		b("lapisLazuliGem");
 		// Builds "powergems:lapisLazuli", whose name differs from the "lapisLazuliGem" given to b.
-		d("powerGems".toLowerCase() + ":" + "lapisLazuli");
+		d(BasicInfo.ID.toLowerCase() + ":" + "lapisLazuli");
 	}
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yc;
 
@@ -11,7 +13,7 @@ public class Peridot extends yc {
 		a(ww.l);
 		b("peridot");
 		// Builds "powergems:peridot"; only the namespace is lowercased.
-		d("powerGems".toLowerCase() + ":" + "peridot");
+		d(BasicInfo.ID.toLowerCase() + ":" + "peridot");
 	}
 
 }

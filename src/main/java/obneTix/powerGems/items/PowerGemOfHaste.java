@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -15,7 +17,7 @@ public class PowerGemOfHaste extends yc {
 		d(64);
 		a(ww.f);
 		b("powerGemOfHaste");
-		d("powerGems".toLowerCase() + ":" + "powerGemOfHaste");
+		d(BasicInfo.ID.toLowerCase() + ":" + "powerGemOfHaste");
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -15,7 +17,7 @@ public class PowerGemOfJumping extends yc {
 		d(64);
 		a(ww.f);
 		b("powerGemOfJumping");
-		d("powerGems".toLowerCase() + ":" + "powerGemOfJumping");
+		d(BasicInfo.ID.toLowerCase() + ":" + "powerGemOfJumping");
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -14,7 +16,7 @@ public class PowerGemOfRegeneration extends yc {
 		super(id);
 		a(ww.f);
 		b("powerGemOfRegeneration");
-		d("powerGems".toLowerCase() + ":" + "powerGemOfRegeneration");
+		d(BasicInfo.ID.toLowerCase() + ":" + "powerGemOfRegeneration");
 	}
 	
 	/**

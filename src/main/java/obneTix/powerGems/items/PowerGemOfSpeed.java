@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -15,7 +17,7 @@ public class PowerGemOfSpeed extends yc {
 		d(64);
 		a(ww.f);
 		b("powerGemOfSpeed");
-		d("powerGems".toLowerCase() + ":" + "powerGemOfSpeed");
+		d(BasicInfo.ID.toLowerCase() + ":" + "powerGemOfSpeed");
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -14,7 +16,7 @@ public class PowerGemOfWater extends yc {
 		super(id);
 		a(ww.f);
 		b("powerGemOfWater");
-		d("powerGems".toLowerCase() + ":" + "powerGemOfWater");
+		d(BasicInfo.ID.toLowerCase() + ":" + "powerGemOfWater");
 	}
 	
 	@Override

@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yc;
 
@@ -11,7 +13,7 @@ public class Sapphire extends yc {
 		a(ww.l);
 		b("sapphire");
 		// Builds "powergems:sapphire"; only the namespace is lowercased.
-		d("powerGems".toLowerCase() + ":" + "sapphire");
+		d(BasicInfo.ID.toLowerCase() + ":" + "sapphire");
 	}
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yc;
 
@@ -11,7 +13,7 @@ public class Topaz extends yc {
 		a(ww.l);
 		b("topaz");
 		// Builds "powergems:topaz"; only "powerGems" passes through toLowerCase.
-		d("powerGems".toLowerCase() + ":" + "topaz");
+		d(BasicInfo.ID.toLowerCase() + ":" + "topaz");
 	}
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.items;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yc;
 
@@ -11,7 +13,7 @@ public class Tourmaline extends yc {
 		a(ww.l);
 		b("tourmaline");
 		// Builds "powergems:tourmaline"; only the namespace is lowercased.
-		d("powerGems".toLowerCase() + ":" + "tourmaline");
+		d(BasicInfo.ID.toLowerCase() + ":" + "tourmaline");
 	}
 
 }

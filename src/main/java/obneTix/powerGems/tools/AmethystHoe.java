@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yb;
 import unnamed.yd;
@@ -11,7 +13,7 @@ public class AmethystHoe extends yb {
 		a(ww.i);
 		b("amethystHoe");
 		// Gives "powergems:amethystHoe"; only the namespace is lowercased.
-		d("powerGems".toLowerCase() + ":" + "amethystHoe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "amethystHoe");
 	}
 
 }

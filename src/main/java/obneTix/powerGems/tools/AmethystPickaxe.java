@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yd;
 import unnamed.yn;
@@ -11,7 +13,7 @@ public class AmethystPickaxe extends yn {
 		a(ww.i);
 		b("amethystPickaxe");
 		// Gives "powergems:amethystPickaxe"; the capital in the item part is kept.
-		d("powerGems".toLowerCase() + ":" + "amethystPickaxe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "amethystPickaxe");
 	}
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yd;
 import unnamed.yy;
@@ -11,7 +13,7 @@ public class AmethystShovel extends yy {
 		a(ww.i);
 		b("amethystShovel");
 		// Gives "powergems:amethystShovel"; only "powerGems" passes through toLowerCase.
-		d("powerGems".toLowerCase() + ":" + "amethystShovel");
+		d(BasicInfo.ID.toLowerCase() + ":" + "amethystShovel");
 	}
 
 }

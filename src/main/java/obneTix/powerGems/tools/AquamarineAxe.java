@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.ya;
 import unnamed.yd;
@@ -11,7 +13,7 @@ public class AquamarineAxe extends ya {
 		a(ww.i);
 		b("aquamarineAxe");
 		// Gives "powergems:aquamarineAxe"; the item part keeps its capital letter.
-		d("powerGems".toLowerCase() + ":" + "aquamarineAxe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "aquamarineAxe");
 	}
 
 }

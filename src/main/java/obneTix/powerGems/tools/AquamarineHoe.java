@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yb;
 import unnamed.yd;
@@ -11,7 +13,7 @@ public class AquamarineHoe extends yb {
 		a(ww.i);
 		b("aquamarineHoe");
 		// Gives "powergems:aquamarineHoe"; only the namespace is lowercased.
-		d("powerGems".toLowerCase() + ":" + "aquamarineHoe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "aquamarineHoe");
 	}
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yd;
 import unnamed.yy;
@@ -11,7 +13,7 @@ public class AquamarineShovel extends yy {
 		a(ww.i);
 		b("aquamarineShovel");
 		// Gives "powergems:aquamarineShovel"; only the namespace is lowercased.
-		d("powerGems".toLowerCase() + ":" + "aquamarineShovel");
+		d(BasicInfo.ID.toLowerCase() + ":" + "aquamarineShovel");
 	}
 
 }

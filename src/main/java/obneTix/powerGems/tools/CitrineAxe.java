@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.ya;
 import unnamed.yd;
@@ -11,7 +13,7 @@ public class CitrineAxe extends ya {
 		a(ww.i);
 		b("citrineAxe");
 		// Gives "powergems:citrineAxe"; the item part keeps its capital letter.
-		d("powerGems".toLowerCase() + ":" + "citrineAxe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "citrineAxe");
 	}
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yb;
 import unnamed.yd;
@@ -11,7 +13,7 @@ public class CitrineHoe extends yb {
 		a(ww.i);
 		b("citrineHoe");
 		// Gives "powergems:citrineHoe"; only "powerGems" passes through toLowerCase.
-		d("powerGems".toLowerCase() + ":" + "citrineHoe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "citrineHoe");
 	}
 
 }

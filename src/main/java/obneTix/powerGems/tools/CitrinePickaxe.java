@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yd;
 import unnamed.yn;
@@ -11,7 +13,7 @@ public class CitrinePickaxe extends yn {
 		a(ww.i);
 		b("citrinePickaxe");
 		// Gives "powergems:citrinePickaxe"; the capital in the item part is kept.
-		d("powerGems".toLowerCase() + ":" + "citrinePickaxe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "citrinePickaxe");
 	}
 
 }

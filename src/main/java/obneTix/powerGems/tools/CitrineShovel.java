@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yd;
 import unnamed.yy;
@@ -11,7 +13,7 @@ public class CitrineShovel extends yy {
 		a(ww.i);
 		b("citrineShovel");
 		// Gives "powergems:citrineShovel"; only the namespace is lowercased.
-		d("powerGems".toLowerCase() + ":" + "citrineShovel");
+		d(BasicInfo.ID.toLowerCase() + ":" + "citrineShovel");
 	}
 
 }

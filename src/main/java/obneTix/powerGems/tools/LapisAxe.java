@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ya;
 import unnamed.yd;
 
@@ -9,7 +11,7 @@ public class LapisAxe extends ya {
 		super(id, enumToolMaterial);
 		b("lapisAxe");
 		// Gives "powergems:lapisAxe"; this tool makes no a(...) call, unlike its siblings.
-		d("powerGems".toLowerCase() + ":" + "lapisAxe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "lapisAxe");
 	}
 
 }

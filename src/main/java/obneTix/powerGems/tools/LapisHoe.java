@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.nn;
 import unnamed.yb;
 import unnamed.yd;
@@ -10,7 +12,7 @@ public class LapisHoe extends yb {
 	public LapisHoe(int id, yd enumToolMaterial) {
 		super(id, enumToolMaterial);
 		b("lapisHoe");
-		d("powerGems".toLowerCase() + ":" + "lapisHoe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "lapisHoe");
 	}
 
 	/**
@@ -20,6 +22,6 @@ public class LapisHoe extends yb {
 	@Override
 	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
 	{
-		return "powerGems".toLowerCase() + ":" + "textures/models/armor/lapis_1.png";
+		return BasicInfo.ID.toLowerCase() + ":" + "textures/models/armor/lapis_1.png";
 	}
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.yd;
 import unnamed.yn;
 
@@ -9,7 +11,7 @@ public class LapisPickaxe extends yn {
 		super(id, enumToolMaterial);
 		b("lapisPickaxe");
 		// Gives "powergems:lapisPickaxe"; only the namespace is lowercased.
-		d("powerGems".toLowerCase() + ":" + "lapisPickaxe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "lapisPickaxe");
 	}
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.yd;
 import unnamed.yy;
 
@@ -9,7 +11,7 @@ public class LapisShovel extends yy {
 		super(id, enumToolMaterial);
 		b("lapisShovel");
 		// Gives "powergems:lapisShovel"; the item part keeps its capital letter.
-		d("powerGems".toLowerCase() + ":" + "lapisShovel");
+		d(BasicInfo.ID.toLowerCase() + ":" + "lapisShovel");
 	}
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.ya;
 import unnamed.yd;
@@ -11,7 +13,7 @@ public class PeridotAxe extends ya {
 		a(ww.i);
 		b("peridotAxe");
 		// Gives "powergems:peridotAxe"; only "powerGems" passes through toLowerCase.
-		d("powerGems".toLowerCase() + ":" + "peridotAxe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "peridotAxe");
 	}
 
 }

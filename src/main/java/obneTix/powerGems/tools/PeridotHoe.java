@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yb;
 import unnamed.yd;
@@ -11,7 +13,7 @@ public class PeridotHoe extends yb {
 		a(ww.i);
 		b("peridotHoe");
 		// Gives "powergems:peridotHoe"; only the namespace is lowercased.
-		d("powerGems".toLowerCase() + ":" + "peridotHoe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "peridotHoe");
 	}
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yd;
 import unnamed.yy;
@@ -11,7 +13,7 @@ public class PeridotShovel extends yy {
 		a(ww.i);
 		b("peridotShovel");
 		// Gives "powergems:peridotShovel"; only the namespace is lowercased.
-		d("powerGems".toLowerCase() + ":" + "peridotShovel");
+		d(BasicInfo.ID.toLowerCase() + ":" + "peridotShovel");
 	}
 
 }

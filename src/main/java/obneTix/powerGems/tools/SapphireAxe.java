@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.ya;
 import unnamed.yd;
@@ -11,7 +13,7 @@ public class SapphireAxe extends ya {
 		a(ww.i);
 		b("sapphireAxe");
 		// Gives "powergems:sapphireAxe"; the item part keeps its capital letter.
-		d("powerGems".toLowerCase() + ":" + "sapphireAxe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "sapphireAxe");
 	}
 
 }

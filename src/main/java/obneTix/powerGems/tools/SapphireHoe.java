@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yb;
 import unnamed.yd;
@@ -11,7 +13,7 @@ public class SapphireHoe extends yb {
 		a(ww.i);
 		b("sapphireHoe");
 		// Gives "powergems:sapphireHoe"; only "powerGems" passes through toLowerCase.
-		d("powerGems".toLowerCase() + ":" + "sapphireHoe");
+		d(BasicInfo.ID.toLowerCase() + ":" + "sapphireHoe");
 	}
 
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yd;
 import unnamed.yy;
@@ -11,7 +13,7 @@ public class SapphireShovel extends yy {
 		a(ww.i);
 		b("sapphireShovel");
 		// Gives "powergems:sapphireShovel"; only the namespace is lowercased.
-		d("powerGems".toLowerCase() + ":" + "sapphireShovel");
+		d(BasicInfo.ID.toLowerCase() + ":" + "sapphireShovel");
 	}
 
 }

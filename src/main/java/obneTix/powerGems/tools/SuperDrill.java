@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import java.util.List;
 
 import unnamed.uf;
@@ -14,7 +16,7 @@ public class SuperDrill extends yn {
 		super(id, enumToolMaterial);
 		a(ww.i);
 		b("superDrill");
-		d("powerGems".toLowerCase() + ":" + "superDrill");
+		d(BasicInfo.ID.toLowerCase() + ":" + "superDrill");
 	}
 	/**
 	 * The raw List must stay to match the overridden signature; the annotation silences that

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import java.util.List;
 
 import unnamed.ni;
@@ -19,7 +21,7 @@ public class SwordOfBlackDeath extends zl {
 		b("swordOfBlackDeath");
 		// The id becomes "powergems:swordBlackDeath", whose second part differs from the name
 		// given to b.
-		d("powerGems".toLowerCase() + ":" + "swordBlackDeath");
+		d(BasicInfo.ID.toLowerCase() + ":" + "swordBlackDeath");
 	}
 	@Override
 	public boolean a(ye par1ItemStack, of par2EntityLiving, of par3EntityLiving)

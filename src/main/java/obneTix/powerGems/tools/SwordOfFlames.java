@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import java.util.List;
 
 import unnamed.aqz;
@@ -17,7 +19,7 @@ public class SwordOfFlames extends zl {
 		a(ww.j);
 		b("swordOfFlames");
 		// The id becomes "powergems:swordFlames", not the name given to b.
-		d("powerGems".toLowerCase() + ":" + "swordFlames");
+		d(BasicInfo.ID.toLowerCase() + ":" + "swordFlames");
 	}
 	@Override
 	public boolean a(ye par1ItemStack, of par2EntityLiving, of par3EntityLiving)

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import java.util.List;
 
 import unnamed.of;
@@ -17,7 +19,7 @@ public class SwordOfRecovery extends zl {
 		this.b("swordOfRecovery");
 		// The prefix is lower-cased, so the texture key is "powergems:swordRecovering", not the
 		// unlocalized name.
-		this.d("powerGems".toLowerCase()+":swordRecovering");
+		this.d(BasicInfo.ID.toLowerCase()+":swordRecovering");
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import java.util.List;
 
 import unnamed.ni;
@@ -17,7 +19,7 @@ public class SwordOfSlowness extends zl {
 		super(id, material);
 		this.a(ww.j);
 		this.b("swordOfSlowness");
-		this.d("powerGems".toLowerCase()+":swordOfSlowness");
+		this.d(BasicInfo.ID.toLowerCase()+":swordOfSlowness");
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import java.util.List;
 
 import unnamed.of;
@@ -15,7 +17,7 @@ public class SwordOfTheAngels extends zl {
 		super(id, material);
 		this.a(ww.j);
 		this.b("swordOfTheAngels");
-		this.d("powerGems".toLowerCase()+":swordOfAngels");
+		this.d(BasicInfo.ID.toLowerCase()+":swordOfAngels");
 	}
 
 	/**

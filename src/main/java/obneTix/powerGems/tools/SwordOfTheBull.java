@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import java.util.List;
 
 import unnamed.ni;
@@ -17,7 +19,7 @@ public class SwordOfTheBull extends zl {
 		super(id, material);
 		this.a(ww.j);
 		this.b("swordOfTheBull");
-		this.d("powerGems".toLowerCase()+":swordBull");
+		this.d(BasicInfo.ID.toLowerCase()+":swordBull");
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import java.util.List;
 
 import net.minecraftforge.common.ForgeHooks;
@@ -30,7 +32,7 @@ public class TheFarmersMagicHoe  extends xj {
 		this.b("theFarmersMagicHoe");
 		this.a(ww.i);
 		// The lower-cased prefix makes this key "powergems:theFarmersMagicHoe".
-		this.d("powerGems".toLowerCase()+":theFarmersMagicHoe");
+		this.d(BasicInfo.ID.toLowerCase()+":theFarmersMagicHoe");
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.ya;
 import unnamed.yd;
@@ -12,6 +14,6 @@ public class TopazAxe extends ya {
         this.a(ww.i);
         this.b("topazAxe");
         // The lower-cased prefix makes this texture key "powergems:topazAxe".
-        this.d("powerGems".toLowerCase()+":topazAxe"); 
+        this.d(BasicInfo.ID.toLowerCase()+":topazAxe"); 
 	}
 }

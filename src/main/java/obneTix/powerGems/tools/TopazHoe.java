@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yb;
 import unnamed.yd;
@@ -10,6 +12,6 @@ public class TopazHoe extends yb {
         this.a(ww.i);
         this.b("topazHoe");
         // The lower-cased prefix makes this texture key "powergems:topazHoe".
-        this.d("powerGems".toLowerCase()+":topazHoe"); 
+        this.d(BasicInfo.ID.toLowerCase()+":topazHoe"); 
 	}
 }

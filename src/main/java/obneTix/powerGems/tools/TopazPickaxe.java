@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yd;
 import unnamed.yn;
@@ -12,6 +14,6 @@ public class TopazPickaxe extends yn {
         this.a(ww.i);
         this.b("topazPickaxe");
         // The lower-cased prefix makes this texture key "powergems:topazPickaxe".
-        this.d("powerGems".toLowerCase()+":topazPickaxe"); 
+        this.d(BasicInfo.ID.toLowerCase()+":topazPickaxe"); 
 	}
 }

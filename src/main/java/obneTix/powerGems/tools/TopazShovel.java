@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yd;
 import unnamed.yy;
@@ -12,6 +14,6 @@ public class TopazShovel extends yy {
         this.a(ww.i);
         this.b("topazShovel");
         // The lower-cased prefix makes this texture key "powergems:topazShovel".
-        this.d("powerGems".toLowerCase()+":topazShovel"); 
+        this.d(BasicInfo.ID.toLowerCase()+":topazShovel"); 
 	}
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.ya;
 import unnamed.yd;
@@ -12,6 +14,6 @@ public class TourmalineAxe extends ya {
         this.a(ww.i);
         this.b("tourmalineAxe");
         // The lower-cased prefix makes this texture key "powergems:tourmalineAxe".
-        this.d("powerGems".toLowerCase()+":tourmalineAxe"); 
+        this.d(BasicInfo.ID.toLowerCase()+":tourmalineAxe"); 
 	}
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yb;
 import unnamed.yd;
@@ -10,6 +12,6 @@ public class TourmalineHoe extends yb {
         this.a(ww.i);
         this.b("tourmalineHoe");
         // The lower-cased prefix makes this texture key "powergems:tourmalineHoe".
-        this.d("powerGems".toLowerCase()+":tourmalineHoe"); 
+        this.d(BasicInfo.ID.toLowerCase()+":tourmalineHoe"); 
 	}
 }

@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yd;
 import unnamed.yn;
@@ -12,6 +14,6 @@ public class TourmalinePickaxe extends yn {
         this.a(ww.i);
         this.b("tourmalinePickaxe");
         // The lower-cased prefix makes this texture key "powergems:tourmalinePickaxe".
-        this.d("powerGems".toLowerCase()+":tourmalinePickaxe"); 
+        this.d(BasicInfo.ID.toLowerCase()+":tourmalinePickaxe"); 
 	}
 }

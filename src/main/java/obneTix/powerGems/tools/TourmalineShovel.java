@@ -1,5 +1,7 @@
 package obneTix.powerGems.tools;
 
+import obneTix.powerGems.BasicInfo;
+
 import unnamed.ww;
 import unnamed.yd;
 import unnamed.yy;
@@ -12,6 +14,6 @@ public class TourmalineShovel extends yy {
         this.a(ww.i);
         this.b("tourmalineShovel");
         // The lower-cased prefix makes this texture key "powergems:tourmalineShovel".
-        this.d("powerGems".toLowerCase()+":tourmalineShovel"); 
+        this.d(BasicInfo.ID.toLowerCase()+":tourmalineShovel"); 
 	}
 }
