@@ -10,9 +10,9 @@ import unnamed.yc;
 import unnamed.ye;
 import unnamed.yq;
 
-public class PowerGemOfFlight extends yc {
+public class PowerGemOfResistance extends yc {
 
-	public PowerGemOfFlight(int id) {
+	public PowerGemOfResistance(int id) {
 		super(id);
 		d(64);
 		a(ww.f);
