@@ -4,7 +4,6 @@ import obneTix.powerGems.BasicInfo;
 
 import java.util.List;
 
-import unnamed.aqz;
 import unnamed.of;
 import unnamed.uf;
 import unnamed.ww;
@@ -24,7 +23,6 @@ public class SwordOfFlames extends zl {
 	@Override
 	public boolean a(ye par1ItemStack, of par2EntityLiving, of par3EntityLiving)
 	{
-		ye leatherChest = new ye(aqz.aw,1);
 		par2EntityLiving.d(8);
 		// Indices 0 through 4 each receive null on every call, and the method always returns true.
 		par2EntityLiving.c(0, null);

@@ -69,7 +69,7 @@ public class TheFarmersMagicHoe  extends xj {
         {
             if (!world.I)
             {
-                if ((double)world.s.nextFloat() < 100)
+                if (world.s.nextFloat() < 100)
                 {
                     ((aqi)aqz.D).c(world, x, y, z, world.s);
                 }
@@ -129,7 +129,7 @@ public class TheFarmersMagicHoe  extends xj {
                 {
                     if (!world.I)
                     {
-                        label81:
+                        attempts:
 
                         for (int attempt = 0; attempt < 128; ++attempt)
                         {
@@ -150,7 +150,7 @@ public class TheFarmersMagicHoe  extends xj {
                                 {
                                     // This drops the whole attempt, not just this step, and the
                                     // next attempt starts again from x, y + 1, z.
-                                    continue label81;
+                                    continue attempts;
                                 }
                             }
 
@@ -194,7 +194,7 @@ public class TheFarmersMagicHoe  extends xj {
         else
         {
             // nextFloat is in [0, 1), so this runs on about 40% of uses.
-            if (!world.I && (double)world.s.nextFloat() < 0.4)
+            if (!world.I && world.s.nextFloat() < 0.4)
             {
                 ((apj)aqz.s[id]).c(world, x, y, z, world.s);
             }
