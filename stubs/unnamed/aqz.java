@@ -27,7 +27,6 @@ public class aqz {
 	/** Tall grass and a flower: both stay only on grass. */
 	public static final aqz ac = new BlockPlant(11), flower = new BlockPlant(12);
 	public static final aqz P = new aqz(13, akc.e), bf = new aqz(14, akc.e), bw = new aqz(15, akc.e);
-	public static final aqz aw = new aqz(16, akc.e);
 
 	/** The block id. */
 	public final int cF;
